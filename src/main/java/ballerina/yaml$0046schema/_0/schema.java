@@ -36,15 +36,16 @@ public class schema {
             return tags;
         }
         boolean json = schemaName.getValue().equals("JSON_SCHEMA");
-        tags.put($bString18, scalar($bString18, json ? "null" : "null|Null|NULL|~|", text -> null,
+        tags.put($bString18, scalar(__strand, $bString18, json ? "null" : "null|Null|NULL|~|", text -> null,
                 value -> value == null));
-        tags.put($bString19, scalar($bString19, json ? "true|false" : "true|True|TRUE|false|False|FALSE",
+        tags.put($bString19, scalar(__strand, $bString19, json ? "true|false" : "true|True|TRUE|false|False|FALSE",
                 Boolean::valueOf, value -> value instanceof Boolean));
-        tags.put($bString20, scalar($bString20, json ? "-?(0|[1-9][0-9]*)" : "[-+]?[0-9]+|0o[0-7]+|0x[0-9a-fA-F]+",
+        tags.put($bString20, scalar(__strand, $bString20,
+                json ? "-?(0|[1-9][0-9]*)" : "[-+]?[0-9]+|0o[0-7]+|0x[0-9a-fA-F]+",
                 text -> text.startsWith("0x") ? Long.parseLong(text.substring(2), 16)
                         : text.startsWith("0o") ? Long.parseLong(text.substring(2), 8) : Long.parseLong(text),
                 value -> value instanceof Long));
-        tags.put($bString21, scalar($bString21, json ? "-?(0|[1-9][0-9]*)(\\.[0-9]*)?([eE][-+]?[0-9]+)?"
+        tags.put($bString21, scalar(__strand, $bString21, json ? "-?(0|[1-9][0-9]*)(\\.[0-9]*)?([eE][-+]?[0-9]+)?"
                 : "[-+]?(\\.[0-9]+|[0-9]+(\\.[0-9]*)?)([eE][-+]?[0-9]+)?|[-+]?\\.(inf|Inf|INF)|\\.(nan|NaN|NAN)",
                 text -> Double.valueOf(text.toLowerCase().replace(".inf", "Infinity").replace(".nan", "NaN")),
                 value -> value instanceof Double));
@@ -89,9 +90,9 @@ public class schema {
     }
 
     /** An entry of a scalar tag whose texts match the pattern; a text that does not is a ConstructionError. */
-    private static MapValue<BString, Object> scalar(BString tag, String pattern, Function<String, Object> parse,
-            Predicate<Object> identity) {
-        return createTypeConstructor(null, $bString10, function(args -> {
+    private static MapValue<BString, Object> scalar(Strand __strand, BString tag, String pattern,
+            Function<String, Object> parse, Predicate<Object> identity) {
+        return createTypeConstructor(__strand, $bString10, function(args -> {
             String text = args[1].toString();
             try {
                 if (Pattern.matches(pattern, text)) {

@@ -21,7 +21,8 @@ class ModuleInitTest extends YamlTestSupport {
                 "isStream", false), writeConfig());
         assertTrue(TypeChecker.checkIsType($_init.JSON_SCHEMA, $_union_type_constants.$unionType3));
         assertFalse(TypeChecker.checkIsType($_init.MAPPING, $_union_type_constants.$unionType3));
-        assertTrue(TypeChecker.checkIsType(str("SEQUENCE"), $_typeref_type_constants.$typeRefType$$anonType$SEQUENCE$_0));
+        assertTrue(TypeChecker.checkIsType(str("SEQUENCE"),
+                $_typeref_type_constants.$typeRefType$$anonType$SEQUENCE$_0));
         assertFalse(TypeChecker.checkIsType(map("tag", str("!t")), $_typeref_type_constants.$typeRefType$YamlType));
     }
 }
