@@ -14,6 +14,7 @@ import java.nio.file.Path;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -88,7 +89,7 @@ class ReadTest extends YamlTestSupport {
     void streamGivesEachDocument() {
         assertEquals(list(map("a", 1L), str("b")), read("a: 1\n---\nb", "isStream", true));
         readError("a: 1\n---\nb");
-        assertEquals(null, read(""));
+        assertNull(read(""));
     }
 
     @Test
