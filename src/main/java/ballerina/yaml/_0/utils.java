@@ -46,8 +46,7 @@ public class utils {
         MapValue<BString, Object> tags = new MapValueImpl<>(PredefinedTypes.TYPE_MAP);
         for (Object item : yamlTypes) {
             MapValue<?, ?> yamlType = (MapValue<?, ?>) item;
-            Type ballerinaType = ((TypedescValue) yamlType.get($bString28))
-                    .getDescribingType();
+            Type ballerinaType = ((TypedescValue) yamlType.get($bString28)).getDescribingType();
             FPValue identity = new FPValue(args -> TypeChecker.checkIsType(args[1], ballerinaType),
                     ballerina.yaml$0046schema._0.$_init.$type$YAMLTypeFunction, null, false);
             tags.put((BString) yamlType.get($bString30), schema.createTypeConstructor(__strand,
@@ -63,12 +62,16 @@ public class utils {
      */
     public static Object openFile(Strand __strand, BString path) {
         Object isDirectory = file.test(__strand, path, $bString20);
-        if (!Boolean.FALSE.equals(isDirectory)) {
-            return isDirectory instanceof ErrorValue ? isDirectory
-                    : new ErrorValue(ballerina.file._1.$_init.$type$Error, $bString21.getValue(), null);
+        if (isDirectory instanceof ErrorValue) {
+            return isDirectory;
+        }
+        if ((Boolean) isDirectory) {
+            return new ErrorValue(ballerina.file._1.$_init.$type$Error, $bString21.getValue(), null);
         }
         Object exists = file.test(__strand, path, $bString22);
-        return Boolean.FALSE.equals(exists) ? file.create(__strand, path) : exists instanceof ErrorValue ? exists
-                : null;
+        if (exists instanceof ErrorValue) {
+            return exists;
+        }
+        return (Boolean) exists ? null : file.create(__strand, path);
     }
 }
