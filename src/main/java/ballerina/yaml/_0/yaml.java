@@ -73,11 +73,11 @@ public class yaml {
         ArrayValue lines38 = null;
         MapValue cfg = null;
         Object result39 = null;
-        int rx = 0;
-        boolean ry = true;
-        String rt = null;
-        String rm = null;
-        int ri;
+        int state = 0;
+        boolean firstPass = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int functionInvocation;
         // resumeIndex counts the frames still waiting to be restored on this strand. Zero or less
         // means a fresh call; otherwise this call was suspended earlier and must pop its own frame
         // before doing anything else. The outer call's frame is pushed last, so it is popped
@@ -85,7 +85,7 @@ public class yaml {
         if (__strand.resumeIndex <= 0) {
             // Each fresh call takes a new invocation id. It is saved in the frame, so a resumed
             // call keeps the id it started with.
-            ri = __strand.functionInvocation++;
+            functionInvocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
             $frame$readString cs = (($frame$readString) __strand.frames.pop());
@@ -110,37 +110,37 @@ public class yaml {
             err31 = cs._44;
             lines38 = cs._49;
             cfg = cs._51;
-            rx = cs.state;
-            ri = cs.functionInvocation;
+            state = cs.state;
+            functionInvocation = cs.functionInvocation;
         }
         // Cancellation is checked on every entry, resumed ones included, before any step runs.
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        // The loop body runs once, because ry is cleared at once. A break out of the switch always
-        // means a yield and leads into the frame save below.
-        while (ry) {
-            ry = false;
-            switch (rx) {
+        // The loop body runs once, because firstPass is cleared at once. A break out of the switch
+        // always means a yield and leads into the frame save below.
+        while (firstPass) {
+            firstPass = false;
+            switch (state) {
                 case 0:
                     yamlStringCopy = yamlString;
                 case 1:
-                    // rx is set before the call, so a yield here saves this state and the resumed
+                    // state is set before the call, so a yield here saves it and the resumed
                     // call runs this same call again. The earlier cases fall through on purpose
                     // and are not repeated.
-                    rx = 1;
+                    state = 1;
                     contentBytes = string.toBytes(__strand, yamlStringCopy);
                     if (__strand.isYielded()) {
-                        rt = "ballerina.yaml.0.5.3:readString(yaml.bal:25)";
-                        rm = "BLOCKED";
+                        yieldLocation = "ballerina.yaml.0.5.3:readString(yaml.bal:25)";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                 case 2:
-                    rx = 2;
+                    state = 2;
                     content = open.createReadableChannel(__strand, contentBytes);
                     if (__strand.isYielded()) {
-                        rt = "ballerina.yaml.0.5.3:readString(yaml.bal:25)";
-                        rm = "BLOCKED";
+                        yieldLocation = "ballerina.yaml.0.5.3:readString(yaml.bal:25)";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     // A BError from opening the channel ends the call at case 3 with that same
@@ -162,21 +162,21 @@ public class yaml {
                     // channel.
                     encoding = $_string_constants_0.$bString12;
                 case 6:
-                    rx = 6;
+                    state = 6;
                     // The initializer result is not checked; the channel object re is used as is.
                     result21 = re.call(__strand, "$init$", new Object[] {byteSource, encoding});
                     if (__strand.isYielded()) {
-                        rt = "ballerina.yaml.0.5.3:readString(yaml.bal:26)";
-                        rm = "BLOCKED";
+                        yieldLocation = "ballerina.yaml.0.5.3:readString(yaml.bal:26)";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     charChannel = re;
                 case 7:
-                    rx = 7;
+                    state = 7;
                     result26 = charChannel.call(__strand, "readAllLines", new Object[] {});
                     if (__strand.isYielded()) {
-                        rt = "ballerina.yaml.0.5.3:readString(yaml.bal:27)";
-                        rm = "BLOCKED";
+                        yieldLocation = "ballerina.yaml.0.5.3:readString(yaml.bal:27)";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     // Any BError from reading the lines is returned unchanged at case 8.
@@ -193,15 +193,15 @@ public class yaml {
                     lines38 = linesPre;
                     cfg = config;
                 case 11:
-                    rx = 11;
+                    state = 11;
                     // Lines and config go straight to the line parser. Its result, value or error,
                     // is returned unless it yielded.
                     result39 = utils.readLines(__strand, lines38, cfg);
                     if (!__strand.isYielded()) {
                         return result39;
                     }
-                    rt = "ballerina.yaml.0.5.3:readString(yaml.bal:28)";
-                    rm = "BLOCKED";
+                    yieldLocation = "ballerina.yaml.0.5.3:readString(yaml.bal:28)";
+                    yieldStatus = "BLOCKED";
                     break;
                 case 5:
                 case 10:
@@ -212,7 +212,7 @@ public class yaml {
                     break;
             }
             // Only reached through a break after a callee yielded. Every local is copied into the
-            // frame so that a later call resumes at state rx with the same values. The incremented
+            // frame so that a later call resumes at that state with the same values. The incremented
             // resumeIndex tells the next entry to restore instead of starting over.
             $frame$readString cs = new $frame$readString();
             cs._0 = result39;
@@ -236,10 +236,10 @@ public class yaml {
             cs._44 = err31;
             cs._49 = lines38;
             cs._51 = cfg;
-            cs.state = rx;
-            cs.functionInvocation = ri;
-            cs.yieldLocation = rt;
-            cs.yieldStatus = rm;
+            cs.state = state;
+            cs.functionInvocation = functionInvocation;
+            cs.yieldLocation = yieldLocation;
+            cs.yieldStatus = yieldStatus;
             __strand.frames.push(cs);
             __strand.resumeIndex++;
         }
@@ -265,13 +265,13 @@ public class yaml {
         ArrayValue lines6 = null;
         MapValue cfg = null;
         Object result7 = null;
-        int rx = 0;
-        boolean ry = true;
-        String rt = null;
-        String rm = null;
-        int ri;
+        int state = 0;
+        boolean firstPass = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int functionInvocation;
         if (__strand.resumeIndex <= 0) {
-            ri = __strand.functionInvocation++;
+            functionInvocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
             $frame$readFile cs = (($frame$readFile) __strand.frames.pop());
@@ -286,25 +286,25 @@ public class yaml {
             err = cs._14;
             lines6 = cs._19;
             cfg = cs._21;
-            rx = cs.state;
-            ri = cs.functionInvocation;
+            state = cs.state;
+            functionInvocation = cs.functionInvocation;
         }
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (ry) {
-            ry = false;
-            switch (rx) {
+        while (firstPass) {
+            firstPass = false;
+            switch (state) {
                 case 0:
                     pathCopy = path;
                 case 1:
-                    rx = 1;
+                    state = 1;
                     // Reads the whole file as lines; an error result is returned unchanged at case
                     // 2.
                     result = file_string_io.fileReadLines(__strand, pathCopy);
                     if (__strand.isYielded()) {
-                        rt = "ballerina.yaml.0.5.3:readFile(yaml.bal:37)";
-                        rm = "BLOCKED";
+                        yieldLocation = "ballerina.yaml.0.5.3:readFile(yaml.bal:37)";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     checkFlag = !(result instanceof BError);
@@ -320,15 +320,15 @@ public class yaml {
                     lines6 = linesPre;
                     cfg = config;
                 case 5:
-                    rx = 5;
+                    state = 5;
                     // The parse result, value or error, is returned directly unless the parser
                     // yielded.
                     result7 = utils.readLines(__strand, lines6, cfg);
                     if (!__strand.isYielded()) {
                         return result7;
                     }
-                    rt = "ballerina.yaml.0.5.3:readFile(yaml.bal:38)";
-                    rm = "BLOCKED";
+                    yieldLocation = "ballerina.yaml.0.5.3:readFile(yaml.bal:38)";
+                    yieldStatus = "BLOCKED";
                     break;
                 case 4:
                 case 6:
@@ -349,10 +349,10 @@ public class yaml {
             cs._14 = err;
             cs._19 = lines6;
             cs._21 = cfg;
-            cs.state = rx;
-            cs.functionInvocation = ri;
-            cs.yieldLocation = rt;
-            cs.yieldStatus = rm;
+            cs.state = state;
+            cs.functionInvocation = functionInvocation;
+            cs.yieldLocation = yieldLocation;
+            cs.yieldStatus = yieldStatus;
             __strand.frames.push(cs);
             __strand.resumeIndex++;
         }
@@ -399,13 +399,13 @@ public class yaml {
         BObject emitter13 = null;
         boolean flow14 = false;
         Object result15 = null;
-        int rx = 0;
-        boolean ry = true;
-        String rt = null;
-        String rm = null;
-        int ri;
+        int state = 0;
+        boolean firstPass = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int functionInvocation;
         if (__strand.resumeIndex <= 0) {
-            ri = __strand.functionInvocation++;
+            functionInvocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
             $frame$writeString cs = (($frame$writeString) __strand.frames.pop());
@@ -443,15 +443,15 @@ public class yaml {
             flow = cs._82;
             emitter13 = cs._93;
             flow14 = cs._95;
-            rx = cs.state;
-            ri = cs.functionInvocation;
+            state = cs.state;
+            functionInvocation = cs.functionInvocation;
         }
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (ry) {
-            ry = false;
-            switch (rx) {
+        while (firstPass) {
+            firstPass = false;
+            switch (state) {
                 case 0:
                     type = ballerina.yaml$0046serializer._0.$_init.$typedesce$SerializerState;
                     key = $_string_constants_0.$bString13;
@@ -462,13 +462,13 @@ public class yaml {
                     key4 = $_string_constants_0.$bString6;
                     value5 = config.get(key4);
                 case 1:
-                    rx = 1;
+                    state = 1;
                     // The tag handles map is built from two config values, which are read before
                     // key4 is reassigned.
                     arr6 = utils.generateTagHandlesMap(__strand, value3, value5);
                     if (__strand.isYielded()) {
-                        rt = "ballerina.yaml.0.5.3:writeString(yaml.bal:49)";
-                        rm = "BLOCKED";
+                        yieldLocation = "ballerina.yaml.0.5.3:writeString(yaml.bal:49)";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     key4 = $_string_constants_0.$bString1;
@@ -501,32 +501,32 @@ public class yaml {
                     yamlStructure10 = arr;
                     intermidiate = yamlStructure;
                 case 5:
-                    rx = 5;
+                    state = 5;
                     // The depth level is computed through the serializer's default-value function.
                     // It must come before excludeTag, which takes depthLevel as an input.
                     depthLevel = TypeChecker.anyToInt(
                             ballerina.yaml$0046serializer._0.$_init.$serialize_depthLevel.getFunction()
                                     .apply(new Object[] {__strand, yamlStructure10, intermidiate}));
                     if (__strand.isYielded()) {
-                        rt = "ballerina.yaml.0.5.3:writeString";
-                        rm = "BLOCKED";
+                        yieldLocation = "ballerina.yaml.0.5.3:writeString";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                 case 6:
-                    rx = 6;
+                    state = 6;
                     excludeTag = ballerina.yaml$0046serializer._0.$_init.$serialize_excludeTag.getFunction()
                             .apply(new Object[] {__strand, yamlStructure10, intermidiate, depthLevel});
                     if (__strand.isYielded()) {
-                        rt = "ballerina.yaml.0.5.3:writeString";
-                        rm = "BLOCKED";
+                        yieldLocation = "ballerina.yaml.0.5.3:writeString";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                 case 7:
-                    rx = 7;
+                    state = 7;
                     serialize = serializer.serialize(__strand, yamlStructure10, intermidiate, depthLevel, excludeTag);
                     if (__strand.isYielded()) {
-                        rt = "ballerina.yaml.0.5.3:writeString(yaml.bal:54)";
-                        rm = "BLOCKED";
+                        yieldLocation = "ballerina.yaml.0.5.3:writeString(yaml.bal:54)";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     // serialize signals success with null. Any other result is cast to an error
@@ -551,13 +551,13 @@ public class yaml {
                     key4 = $_string_constants_0.$bString2;
                     flow = ((boolean) (config.get(key4)));
                 case 11:
-                    rx = 11;
+                    state = 11;
                     // Argument order must match the emitter state initializer: list, tag handles,
                     // indent, flow flag.
                     emitterInit = intermidiate12.call(__strand, "$init$", new Object[] {sl, tagHandle, indent, flow});
                     if (__strand.isYielded()) {
-                        rt = "ballerina.yaml.0.5.3:writeString(yaml.bal:56)";
-                        rm = "BLOCKED";
+                        yieldLocation = "ballerina.yaml.0.5.3:writeString(yaml.bal:56)";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     intermidiate11 = intermidiate12;
@@ -565,14 +565,14 @@ public class yaml {
                     key7 = $_string_constants_0.$bString9;
                     flow14 = ((boolean) (config.get(key7)));
                 case 12:
-                    rx = 12;
+                    state = 12;
                     // The emit result, text or error, is returned as it is.
                     result15 = emitter.emit(__strand, emitter13, flow14);
                     if (!__strand.isYielded()) {
                         return result15;
                     }
-                    rt = "ballerina.yaml.0.5.3:writeString(yaml.bal:62)";
-                    rm = "BLOCKED";
+                    yieldLocation = "ballerina.yaml.0.5.3:writeString(yaml.bal:62)";
+                    yieldStatus = "BLOCKED";
                     break;
                 case 10:
                 case 13:
@@ -616,10 +616,10 @@ public class yaml {
             cs._82 = flow;
             cs._93 = emitter13;
             cs._95 = flow14;
-            cs.state = rx;
-            cs.functionInvocation = ri;
-            cs.yieldLocation = rt;
-            cs.yieldStatus = rm;
+            cs.state = state;
+            cs.functionInvocation = functionInvocation;
+            cs.yieldLocation = yieldLocation;
+            cs.yieldStatus = yieldStatus;
             __strand.frames.push(cs);
             __strand.resumeIndex++;
         }
@@ -654,13 +654,13 @@ public class yaml {
         FPValue fpOption = null;
         ErrorValue err16 = null;
         Object result15 = null;
-        int rx = 0;
-        boolean ry = true;
-        String rt = null;
-        String rm = null;
-        int ri;
+        int state = 0;
+        boolean firstPass = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int functionInvocation;
         if (__strand.resumeIndex <= 0) {
-            ri = __strand.functionInvocation++;
+            functionInvocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
             $frame$writeFile cs = (($frame$writeFile) __strand.frames.pop());
@@ -686,25 +686,25 @@ public class yaml {
             option = cs._44;
             fpOption = cs._47;
             err16 = cs._57;
-            rx = cs.state;
-            ri = cs.functionInvocation;
+            state = cs.state;
+            functionInvocation = cs.functionInvocation;
         }
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (ry) {
-            ry = false;
-            switch (rx) {
+        while (firstPass) {
+            firstPass = false;
+            switch (state) {
                 case 0:
                     pathCopy = path;
                 case 1:
-                    rx = 1;
+                    state = 1;
                     // openFile signals success with null. Anything else is cast to an error and
                     // returned before any YAML is generated, so no write is attempted.
                     openResult = utils.openFile(__strand, pathCopy);
                     if (__strand.isYielded()) {
-                        rt = "ballerina.yaml.0.5.3:writeFile(yaml.bal:72)";
-                        rm = "BLOCKED";
+                        yieldLocation = "ballerina.yaml.0.5.3:writeFile(yaml.bal:72)";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     checkFlag = openResult == null;
@@ -718,13 +718,13 @@ public class yaml {
                     yamlStructureCopy = yamlStructure;
                     cfg = config;
                 case 5:
-                    rx = 5;
+                    state = 5;
                     // Generates the YAML by calling writeString on this same strand. A yield there
                     // is saved as a frame of writeString, pushed before this frame.
                     writeResult = writeString(__strand, yamlStructureCopy, cfg);
                     if (__strand.isYielded()) {
-                        rt = "ballerina.yaml.0.5.3:writeFile(yaml.bal:73)";
-                        rm = "BLOCKED";
+                        yieldLocation = "ballerina.yaml.0.5.3:writeFile(yaml.bal:73)";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     // Only a result of the line array type is written. Everything else is treated
@@ -753,21 +753,21 @@ public class yaml {
                             ballerina.io._1.$_init.$annotation_data, "$fileWriteLines_option");
                     fpOption = fp;
                 case 9:
-                    rx = 9;
+                    state = 9;
                     // The option is computed from the same path and lines that are written next,
                     // so it must run first.
                     option = fpOption.getFunction().apply(new Object[] {__strand, filePath, lines12});
                     if (__strand.isYielded()) {
-                        rt = "ballerina.yaml.0.5.3:writeFile";
-                        rm = "BLOCKED";
+                        yieldLocation = "ballerina.yaml.0.5.3:writeFile";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                 case 10:
-                    rx = 10;
+                    state = 10;
                     result14 = file_string_io.fileWriteLines(__strand, filePath, lines12, option);
                     if (__strand.isYielded()) {
-                        rt = "ballerina.yaml.0.5.3:writeFile(yaml.bal:74)";
-                        rm = "BLOCKED";
+                        yieldLocation = "ballerina.yaml.0.5.3:writeFile(yaml.bal:74)";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     // fileWriteLines signals success with null; any other result is returned as an
@@ -815,10 +815,10 @@ public class yaml {
             cs._44 = option;
             cs._47 = fpOption;
             cs._57 = err16;
-            cs.state = rx;
-            cs.functionInvocation = ri;
-            cs.yieldLocation = rt;
-            cs.yieldStatus = rm;
+            cs.state = state;
+            cs.functionInvocation = functionInvocation;
+            cs.yieldLocation = yieldLocation;
+            cs.yieldStatus = yieldStatus;
             __strand.frames.push(cs);
             __strand.resumeIndex++;
         }
