@@ -62,7 +62,7 @@ public class yaml {
         boolean checkFlag = false;
         ErrorValue err = null;
         BObject charChannel = null;
-        BObject re = null;
+        BObject newCharChannel = null;
         Object result21 = null;
         BObject byteSource = null;
         BString encoding = null;
@@ -100,7 +100,7 @@ public class yaml {
             checkFlag = cs._13;
             err = cs._17;
             charChannel = cs._22;
-            re = cs._23;
+            newCharChannel = cs._23;
             result21 = cs._25;
             byteSource = cs._26;
             encoding = cs._28;
@@ -156,21 +156,23 @@ public class yaml {
                             ballerina.io._1.$_init.$type$ReadableByteChannel);
                 case 4:
                     byteChannelCopy = byteChannel;
-                    re = new $value$ReadableCharacterChannel(ballerina.io._1.$_init.$type$ReadableCharacterChannel);
+                    newCharChannel = new $value$ReadableCharacterChannel(
+                            ballerina.io._1.$_init.$type$ReadableCharacterChannel);
                     byteSource = byteChannelCopy;
                     // Encoding passed to the character channel initializer together with the byte
                     // channel.
                     encoding = $_string_constants_0.$bString12;
                 case 6:
                     state = 6;
-                    // The initializer result is not checked; the channel object re is used as is.
-                    result21 = re.call(__strand, "$init$", new Object[] {byteSource, encoding});
+                    // The initializer result is not checked; the channel object newCharChannel is used
+                    // as is.
+                    result21 = newCharChannel.call(__strand, "$init$", new Object[] {byteSource, encoding});
                     if (__strand.isYielded()) {
                         yieldLocation = "ballerina.yaml.0.5.3:readString(yaml.bal:26)";
                         yieldStatus = "BLOCKED";
                         break;
                     }
-                    charChannel = re;
+                    charChannel = newCharChannel;
                 case 7:
                     state = 7;
                     result26 = charChannel.call(__strand, "readAllLines", new Object[] {});
@@ -226,7 +228,7 @@ public class yaml {
             cs._13 = checkFlag;
             cs._17 = err;
             cs._22 = charChannel;
-            cs._23 = re;
+            cs._23 = newCharChannel;
             cs._25 = result21;
             cs._26 = byteSource;
             cs._28 = encoding;
@@ -367,37 +369,37 @@ public class yaml {
      * @return The emitted YAML or else an error if unsuccessful
      */
     public static Object writeString(Strand __strand, Object yamlStructure, MapValue config) {
-        MapValue arr = null;
+        MapValue serializerState = null;
         TypedescValue type = null;
         BString key = null;
-        ArrayValue value = null;
-        long key1 = 0L;
+        ArrayValue emptyEvents = null;
+        long blockLevel = 0L;
         BString key2 = null;
-        ArrayValue value3 = null;
+        ArrayValue yamlTypes = null;
         BString key4 = null;
-        Object value5 = null;
-        MapValue arr6 = null;
+        Object schema = null;
+        MapValue tagSchema = null;
         BString key7 = null;
-        BString value8 = null;
+        BString delimiter = null;
         boolean checkFlag = false;
         BString key9 = null;
-        BString map = null;
+        BString fieldKey = null;
         Object result = null;
         Object serialize = null;
-        MapValue yamlStructure10 = null;
-        Object intermidiate = null;
+        MapValue serializerStateCopy = null;
+        Object yamlStructureCopy = null;
         long depthLevel = 0L;
         Object excludeTag = null;
         ErrorValue err = null;
-        BObject intermidiate11 = null;
-        BObject intermidiate12 = null;
+        BObject emitterState = null;
+        BObject newEmitterState = null;
         Object emitterInit = null;
-        ArrayValue sl = null;
+        ArrayValue events = null;
         MapValue tagHandle = null;
         long indent = 0L;
-        boolean flow = false;
-        BObject emitter13 = null;
-        boolean flow14 = false;
+        boolean canonical = false;
+        BObject emitterStateCopy = null;
+        boolean isStream = false;
         Object result15 = null;
         int state = 0;
         boolean firstPass = true;
@@ -412,37 +414,37 @@ public class yaml {
             result15 = cs._0;
             yamlStructure = cs._1;
             config = cs._2;
-            arr = cs._3;
+            serializerState = cs._3;
             type = cs._4;
             key = cs._6;
-            value = cs._7;
-            key1 = cs._8;
+            emptyEvents = cs._7;
+            blockLevel = cs._8;
             key2 = cs._9;
-            value3 = cs._10;
+            yamlTypes = cs._10;
             key4 = cs._13;
-            value5 = cs._14;
-            arr6 = cs._20;
+            schema = cs._14;
+            tagSchema = cs._20;
             key7 = cs._24;
-            value8 = cs._26;
+            delimiter = cs._26;
             checkFlag = cs._27;
             key9 = cs._29;
-            map = cs._36;
+            fieldKey = cs._36;
             result = cs._37;
             serialize = cs._38;
-            yamlStructure10 = cs._39;
-            intermidiate = cs._41;
+            serializerStateCopy = cs._39;
+            yamlStructureCopy = cs._41;
             depthLevel = cs._43;
             excludeTag = cs._47;
             err = cs._61;
-            intermidiate11 = cs._66;
-            intermidiate12 = cs._67;
+            emitterState = cs._66;
+            newEmitterState = cs._67;
             emitterInit = cs._69;
-            sl = cs._70;
+            events = cs._70;
             tagHandle = cs._74;
             indent = cs._78;
-            flow = cs._82;
-            emitter13 = cs._93;
-            flow14 = cs._95;
+            canonical = cs._82;
+            emitterStateCopy = cs._93;
+            isStream = cs._95;
             state = cs.state;
             functionInvocation = cs.functionInvocation;
         }
@@ -455,58 +457,59 @@ public class yaml {
                 case 0:
                     type = ballerina.yaml$0046serializer._0.$_init.$typedesce$SerializerState;
                     key = $_string_constants_0.$bString13;
-                    key1 = -1L;
-                    value = new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[] {});
+                    blockLevel = -1L;
+                    emptyEvents = new ArrayValueImpl($_array_type_constants.$arrayType2,
+                            new ListInitialValueEntry[] {});
                     key2 = $_string_constants_0.$bString14;
-                    value3 = (ArrayValue) config.get($_string_constants_0.$bString7);
+                    yamlTypes = (ArrayValue) config.get($_string_constants_0.$bString7);
                     key4 = $_string_constants_0.$bString6;
-                    value5 = config.get(key4);
+                    schema = config.get(key4);
                 case 1:
                     state = 1;
                     // The tag handles map is built from two config values, which are read before
                     // key4 is reassigned.
-                    arr6 = utils.generateTagHandlesMap(__strand, value3, value5);
+                    tagSchema = utils.generateTagHandlesMap(__strand, yamlTypes, schema);
                     if (__strand.isYielded()) {
                         yieldLocation = "ballerina.yaml.0.5.3:writeString(yaml.bal:49)";
                         yieldStatus = "BLOCKED";
                         break;
                     }
                     key4 = $_string_constants_0.$bString1;
-                    key1 = TypeChecker.anyToInt(config.get($_string_constants_0.$bString1));
+                    blockLevel = TypeChecker.anyToInt(config.get($_string_constants_0.$bString1));
                     key7 = $_string_constants_0.$bString15;
                     // The config must hold a boolean under this key. A missing value fails the
                     // unboxing with a NullPointerException, and any other type fails the cast.
                     checkFlag = ((boolean) (config.get($_string_constants_0.$bString3)));
                 case 2:
                     if (checkFlag) {
-                        value8 = $_string_constants_0.$bString16;
+                        delimiter = $_string_constants_0.$bString16;
                     } else {
-                        value8 = $_string_constants_0.$bString17;
+                        delimiter = $_string_constants_0.$bString17;
                     }
                 case 3:
                 case 4:
                     key9 = $_string_constants_0.$bString4;
-                    map = $_string_constants_0.$bString4;
-                    // checkFlag is reused for a second config flag. value8 has already been fixed
+                    fieldKey = $_string_constants_0.$bString4;
+                    // checkFlag is reused for a second config flag. delimiter has already been fixed
                     // from the first one, so the overwrite loses nothing.
-                    checkFlag = ((boolean) (config.get(map)));
+                    checkFlag = ((boolean) (config.get(fieldKey)));
                     // initial fields of the serializer state record
                     BMapInitialValueEntry[] entries = new BMapInitialValueEntry[5];
-                    entries[0] = new MappingInitialValueEntry.KeyValueEntry(key, value);
-                    entries[1] = new MappingInitialValueEntry.KeyValueEntry(key2, arr6);
-                    entries[2] = new MappingInitialValueEntry.KeyValueEntry(key4, key1);
-                    entries[3] = new MappingInitialValueEntry.KeyValueEntry(key7, value8);
+                    entries[0] = new MappingInitialValueEntry.KeyValueEntry(key, emptyEvents);
+                    entries[1] = new MappingInitialValueEntry.KeyValueEntry(key2, tagSchema);
+                    entries[2] = new MappingInitialValueEntry.KeyValueEntry(key4, blockLevel);
+                    entries[3] = new MappingInitialValueEntry.KeyValueEntry(key7, delimiter);
                     entries[4] = new MappingInitialValueEntry.KeyValueEntry(key9, checkFlag);
-                    arr = (MapValue) type.instantiate(__strand, entries);
-                    yamlStructure10 = arr;
-                    intermidiate = yamlStructure;
+                    serializerState = (MapValue) type.instantiate(__strand, entries);
+                    serializerStateCopy = serializerState;
+                    yamlStructureCopy = yamlStructure;
                 case 5:
                     state = 5;
                     // The depth level is computed through the serializer's default-value function.
                     // It must come before excludeTag, which takes depthLevel as an input.
                     depthLevel = TypeChecker.anyToInt(
                             ballerina.yaml$0046serializer._0.$_init.$serialize_depthLevel.getFunction()
-                                    .apply(new Object[] {__strand, yamlStructure10, intermidiate}));
+                                    .apply(new Object[] {__strand, serializerStateCopy, yamlStructureCopy}));
                     if (__strand.isYielded()) {
                         yieldLocation = "ballerina.yaml.0.5.3:writeString";
                         yieldStatus = "BLOCKED";
@@ -515,7 +518,7 @@ public class yaml {
                 case 6:
                     state = 6;
                     excludeTag = ballerina.yaml$0046serializer._0.$_init.$serialize_excludeTag.getFunction()
-                            .apply(new Object[] {__strand, yamlStructure10, intermidiate, depthLevel});
+                            .apply(new Object[] {__strand, serializerStateCopy, yamlStructureCopy, depthLevel});
                     if (__strand.isYielded()) {
                         yieldLocation = "ballerina.yaml.0.5.3:writeString";
                         yieldStatus = "BLOCKED";
@@ -523,7 +526,8 @@ public class yaml {
                     }
                 case 7:
                     state = 7;
-                    serialize = serializer.serialize(__strand, yamlStructure10, intermidiate, depthLevel, excludeTag);
+                    serialize = serializer.serialize(__strand, serializerStateCopy, yamlStructureCopy, depthLevel,
+                            excludeTag);
                     if (__strand.isYielded()) {
                         yieldLocation = "ballerina.yaml.0.5.3:writeString(yaml.bal:54)";
                         yieldStatus = "BLOCKED";
@@ -539,35 +543,37 @@ public class yaml {
                     }
                     result = TypeChecker.checkCast(serialize, PredefinedTypes.TYPE_NULL);
                 case 9:
-                    intermidiate12 = new $value$EmitterState(ballerina.yaml$0046emitter._0.$_init.$type$EmitterState);
-                    map = $_string_constants_0.$bString13;
+                    newEmitterState = new $value$EmitterState(
+                            ballerina.yaml$0046emitter._0.$_init.$type$EmitterState);
+                    fieldKey = $_string_constants_0.$bString13;
                     // Reads back the value bound under the same key as entries[0], after serialize
                     // has run on the state record.
-                    sl = (ArrayValue) arr.get(map);
+                    events = (ArrayValue) serializerState.get(fieldKey);
                     key = $_string_constants_0.$bString8;
                     tagHandle = (MapValue) config.get(key);
                     key2 = $_string_constants_0.$bString0;
                     indent = TypeChecker.anyToInt(config.get(key2));
                     key4 = $_string_constants_0.$bString2;
-                    flow = ((boolean) (config.get(key4)));
+                    canonical = ((boolean) (config.get(key4)));
                 case 11:
                     state = 11;
                     // Argument order must match the emitter state initializer: list, tag handles,
-                    // indent, flow flag.
-                    emitterInit = intermidiate12.call(__strand, "$init$", new Object[] {sl, tagHandle, indent, flow});
+                    // indent, canonical flag.
+                    emitterInit = newEmitterState.call(__strand, "$init$",
+                            new Object[] {events, tagHandle, indent, canonical});
                     if (__strand.isYielded()) {
                         yieldLocation = "ballerina.yaml.0.5.3:writeString(yaml.bal:56)";
                         yieldStatus = "BLOCKED";
                         break;
                     }
-                    intermidiate11 = intermidiate12;
-                    emitter13 = intermidiate11;
+                    emitterState = newEmitterState;
+                    emitterStateCopy = emitterState;
                     key7 = $_string_constants_0.$bString9;
-                    flow14 = ((boolean) (config.get(key7)));
+                    isStream = ((boolean) (config.get(key7)));
                 case 12:
                     state = 12;
                     // The emit result, text or error, is returned as it is.
-                    result15 = emitter.emit(__strand, emitter13, flow14);
+                    result15 = emitter.emit(__strand, emitterStateCopy, isStream);
                     if (!__strand.isYielded()) {
                         return result15;
                     }
@@ -585,37 +591,37 @@ public class yaml {
             cs._0 = result15;
             cs._1 = yamlStructure;
             cs._2 = config;
-            cs._3 = arr;
+            cs._3 = serializerState;
             cs._4 = type;
             cs._6 = key;
-            cs._7 = value;
-            cs._8 = key1;
+            cs._7 = emptyEvents;
+            cs._8 = blockLevel;
             cs._9 = key2;
-            cs._10 = value3;
+            cs._10 = yamlTypes;
             cs._13 = key4;
-            cs._14 = value5;
-            cs._20 = arr6;
+            cs._14 = schema;
+            cs._20 = tagSchema;
             cs._24 = key7;
-            cs._26 = value8;
+            cs._26 = delimiter;
             cs._27 = checkFlag;
             cs._29 = key9;
-            cs._36 = map;
+            cs._36 = fieldKey;
             cs._37 = result;
             cs._38 = serialize;
-            cs._39 = yamlStructure10;
-            cs._41 = intermidiate;
+            cs._39 = serializerStateCopy;
+            cs._41 = yamlStructureCopy;
             cs._43 = depthLevel;
             cs._47 = excludeTag;
             cs._61 = err;
-            cs._66 = intermidiate11;
-            cs._67 = intermidiate12;
+            cs._66 = emitterState;
+            cs._67 = newEmitterState;
             cs._69 = emitterInit;
-            cs._70 = sl;
+            cs._70 = events;
             cs._74 = tagHandle;
             cs._78 = indent;
-            cs._82 = flow;
-            cs._93 = emitter13;
-            cs._95 = flow14;
+            cs._82 = canonical;
+            cs._93 = emitterStateCopy;
+            cs._95 = isStream;
             cs.state = state;
             cs.functionInvocation = functionInvocation;
             cs.yieldLocation = yieldLocation;
