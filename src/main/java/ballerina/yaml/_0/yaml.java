@@ -88,7 +88,7 @@ public class yaml {
             functionInvocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
-            $frame$readString cs = (($frame$readString) __strand.frames.pop());
+            $frame$readString cs = ($frame$readString) __strand.frames.pop();
             result39 = cs._0;
             yamlString = cs._1;
             config = cs._2;
@@ -149,7 +149,7 @@ public class yaml {
                 case 3:
                     if (!checkFlag) {
                         // The error is cast and returned unchanged; no channel is created.
-                        result39 = (ErrorValue) TypeChecker.checkCast(content, PredefinedTypes.TYPE_ERROR);
+                        result39 = TypeChecker.checkCast(content, PredefinedTypes.TYPE_ERROR);
                         return result39;
                     }
                     byteChannel = (BObject) TypeChecker.checkCast(content,
@@ -185,7 +185,7 @@ public class yaml {
                     checkFlag = !(result26 instanceof BError);
                 case 8:
                     if (!checkFlag) {
-                        result39 = (ErrorValue) TypeChecker.checkCast(result26, PredefinedTypes.TYPE_ERROR);
+                        result39 = TypeChecker.checkCast(result26, PredefinedTypes.TYPE_ERROR);
                         return result39;
                     }
                     // A non-error result must match the line array type, or the cast fails.
@@ -276,7 +276,7 @@ public class yaml {
             functionInvocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
-            $frame$readFile cs = (($frame$readFile) __strand.frames.pop());
+            $frame$readFile cs = ($frame$readFile) __strand.frames.pop();
             result7 = cs._0;
             path = cs._1;
             config = cs._2;
@@ -312,7 +312,7 @@ public class yaml {
                     checkFlag = !(result instanceof BError);
                 case 2:
                     if (!checkFlag) {
-                        result7 = (ErrorValue) TypeChecker.checkCast(result, PredefinedTypes.TYPE_ERROR);
+                        result7 = TypeChecker.checkCast(result, PredefinedTypes.TYPE_ERROR);
                         return result7;
                     }
                     // A non-error result must match the line array type.
@@ -410,7 +410,7 @@ public class yaml {
             functionInvocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
-            $frame$writeString cs = (($frame$writeString) __strand.frames.pop());
+            $frame$writeString cs = ($frame$writeString) __strand.frames.pop();
             result15 = cs._0;
             yamlStructure = cs._1;
             config = cs._2;
@@ -479,7 +479,7 @@ public class yaml {
                     key7 = $_string_constants_0.$bString15;
                     // The config must hold a boolean under this key. A missing value fails the
                     // unboxing with a NullPointerException, and any other type fails the cast.
-                    checkFlag = ((boolean) (config.get($_string_constants_0.$bString3)));
+                    checkFlag = (boolean) config.get($_string_constants_0.$bString3);
                 case 2:
                     if (checkFlag) {
                         delimiter = $_string_constants_0.$bString16;
@@ -492,7 +492,7 @@ public class yaml {
                     fieldKey = $_string_constants_0.$bString4;
                     // checkFlag is reused for a second config flag. delimiter has already been fixed
                     // from the first one, so the overwrite loses nothing.
-                    checkFlag = ((boolean) (config.get(fieldKey)));
+                    checkFlag = (boolean) config.get(fieldKey);
                     // initial fields of the serializer state record
                     BMapInitialValueEntry[] entries = new BMapInitialValueEntry[5];
                     entries[0] = new MappingInitialValueEntry.KeyValueEntry(key, emptyEvents);
@@ -538,7 +538,7 @@ public class yaml {
                     checkFlag = serialize == null;
                 case 8:
                     if (!checkFlag) {
-                        result15 = (ErrorValue) TypeChecker.checkCast(serialize, PredefinedTypes.TYPE_ERROR);
+                        result15 = TypeChecker.checkCast(serialize, PredefinedTypes.TYPE_ERROR);
                         return result15;
                     }
                     result = TypeChecker.checkCast(serialize, PredefinedTypes.TYPE_NULL);
@@ -554,7 +554,7 @@ public class yaml {
                     key2 = $_string_constants_0.$bString0;
                     indent = TypeChecker.anyToInt(config.get(key2));
                     key4 = $_string_constants_0.$bString2;
-                    canonical = ((boolean) (config.get(key4)));
+                    canonical = (boolean) config.get(key4);
                 case 11:
                     state = 11;
                     // Argument order must match the emitter state initializer: list, tag handles,
@@ -569,7 +569,7 @@ public class yaml {
                     emitterState = newEmitterState;
                     emitterStateCopy = emitterState;
                     key7 = $_string_constants_0.$bString9;
-                    isStream = ((boolean) (config.get(key7)));
+                    isStream = (boolean) config.get(key7);
                 case 12:
                     state = 12;
                     // The emit result, text or error, is returned as it is.
@@ -669,7 +669,7 @@ public class yaml {
             functionInvocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
-            $frame$writeFile cs = (($frame$writeFile) __strand.frames.pop());
+            $frame$writeFile cs = ($frame$writeFile) __strand.frames.pop();
             result15 = cs._0;
             path = cs._1;
             yamlStructure = cs._2;
@@ -716,7 +716,7 @@ public class yaml {
                     checkFlag = openResult == null;
                 case 2:
                     if (!checkFlag) {
-                        result15 = (ErrorValue) TypeChecker.checkCast(openResult, PredefinedTypes.TYPE_ERROR);
+                        result15 = TypeChecker.checkCast(openResult, PredefinedTypes.TYPE_ERROR);
                         return result15;
                     }
                     result = TypeChecker.checkCast(openResult, PredefinedTypes.TYPE_NULL);
@@ -738,7 +738,7 @@ public class yaml {
                     checkFlag = TypeChecker.checkIsType(writeResult, $_array_type_constants.$arrayType1);
                 case 6:
                     if (!checkFlag) {
-                        result15 = (ErrorValue) TypeChecker.checkCast(writeResult, PredefinedTypes.TYPE_ERROR);
+                        result15 = TypeChecker.checkCast(writeResult, PredefinedTypes.TYPE_ERROR);
                         return result15;
                     }
                     linesPre = (ArrayValue) TypeChecker.checkCast(writeResult, $_array_type_constants.$arrayType1);
@@ -781,7 +781,7 @@ public class yaml {
                     checkFlag = result14 == null;
                 case 11:
                     if (!checkFlag) {
-                        result15 = (ErrorValue) TypeChecker.checkCast(result14, PredefinedTypes.TYPE_ERROR);
+                        result15 = TypeChecker.checkCast(result14, PredefinedTypes.TYPE_ERROR);
                         return result15;
                     }
                     TypeChecker.checkCast(result14, PredefinedTypes.TYPE_NULL);

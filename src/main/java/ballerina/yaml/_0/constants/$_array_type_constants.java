@@ -22,7 +22,7 @@ public class $_array_type_constants {
     }
 
     static void $populate$arrayType0() {
-        ((BArrayType) $arrayType0).setElementType($_typeref_type_constants.$typeRefType$YamlType, 1, false);
+        $arrayType0.setElementType($_typeref_type_constants.$typeRefType$YamlType, 1, false);
     }
 
     /**
@@ -30,7 +30,7 @@ public class $_array_type_constants {
      * before this runs.
      */
     static void $populate$arrayType2() {
-        ((BArrayType) $arrayType2).setElementType(
+        $arrayType2.setElementType(
                 ballerina.yaml$0046common._0.constants.$_typeref_type_constants.$typeRefType$Event, 1, false);
     }
 

@@ -43,7 +43,7 @@ public class $_typeref_type_constants {
 
     /**
      * This must run before $populate_typeref_types, $populate_array_types and annotation
-     * processing, which all read these fields. Otherwise the cast-and-set calls below would hit
+     * processing, which all read these fields. Otherwise the set calls below would hit
      * null. The anonymous finite references use flag 6, the same value their BFiniteType targets
      * are given.
      */
@@ -98,7 +98,6 @@ public class $_typeref_type_constants {
      * exactly that value. The member is the same object $_constants assigns to $_init.MAPPING.
      */
     static void $populate$typeRefType$$anonType$MAPPING$_0() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$MAPPING$_0;
         // With a single member, the insertion order kept by LinkedHashSet has no effect. It would
         // only matter if a type listed several values.
         Set<Object> set = new LinkedHashSet<>();
@@ -106,32 +105,29 @@ public class $_typeref_type_constants {
         // The name must match the one given to the reference in $typeref_type_init, and the flag 6
         // matches as well.
         BFiniteType referredType = new BFiniteType("$anonType$MAPPING$_0", "MAPPING", set, 6);
-        type.setReferredType(referredType);
+        $typeRefType$$anonType$MAPPING$_0.setReferredType(referredType);
     }
 
     static void $populate$typeRefType$$anonType$SEQUENCE$_0() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$SEQUENCE$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString32);
         BFiniteType referredType = new BFiniteType("$anonType$SEQUENCE$_0", "SEQUENCE", set, 6);
-        type.setReferredType(referredType);
+        $typeRefType$$anonType$SEQUENCE$_0.setReferredType(referredType);
     }
 
     static void $populate$typeRefType$$anonType$STRING$_0() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$STRING$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString33);
         BFiniteType referredType = new BFiniteType("$anonType$STRING$_0", "STRING", set, 6);
-        type.setReferredType(referredType);
+        $typeRefType$$anonType$STRING$_0.setReferredType(referredType);
     }
 
     static void $populate$typeRefType$$anonType$FAILSAFE_SCHEMA$_0() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$FAILSAFE_SCHEMA$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString34);
         BFiniteType referredType = new BFiniteType("$anonType$FAILSAFE_SCHEMA$_0",
                 "FAILSAFE_SCHEMA", set, 6);
-        type.setReferredType(referredType);
+        $typeRefType$$anonType$FAILSAFE_SCHEMA$_0.setReferredType(referredType);
     }
 
     /**
@@ -139,19 +135,17 @@ public class $_typeref_type_constants {
      * the index against the literal when editing.
      */
     static void $populate$typeRefType$$anonType$JSON_SCHEMA$_0() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$JSON_SCHEMA$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString23);
         BFiniteType referredType = new BFiniteType("$anonType$JSON_SCHEMA$_0", "JSON_SCHEMA", set, 6);
-        type.setReferredType(referredType);
+        $typeRefType$$anonType$JSON_SCHEMA$_0.setReferredType(referredType);
     }
 
     static void $populate$typeRefType$$anonType$CORE_SCHEMA$_0() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$CORE_SCHEMA$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString5);
         BFiniteType referredType = new BFiniteType("$anonType$CORE_SCHEMA$_0", "CORE_SCHEMA", set, 6);
-        type.setReferredType(referredType);
+        $typeRefType$$anonType$CORE_SCHEMA$_0.setReferredType(referredType);
     }
 
     /**
@@ -160,14 +154,12 @@ public class $_typeref_type_constants {
      * first, or a null target is stored.
      */
     static void $populate$typeRefType$ComposingError() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$ComposingError;
-        type.setReferredType(
+        $typeRefType$ComposingError.setReferredType(
                 ballerina.yaml$0046composer._0.constants.$_typeref_type_constants.$typeRefType$ComposingError);
     }
 
     static void $populate$typeRefType$EmittingError() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$EmittingError;
-        type.setReferredType(
+        $typeRefType$EmittingError.setReferredType(
                 ballerina.yaml$0046emitter._0.constants.$_typeref_type_constants.$typeRefType$EmittingError);
     }
 
@@ -176,75 +168,63 @@ public class $_typeref_type_constants {
      * be built when this runs.
      */
     static void $populate$typeRefType$FileError() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$FileError;
-        type.setReferredType($_union_type_constants.$unionType1);
+        $typeRefType$FileError.setReferredType($_union_type_constants.$unionType1);
     }
 
     /**
      * The same rule applies to $unionType2.
      */
     static void $populate$typeRefType$Error() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$Error;
-        type.setReferredType($_union_type_constants.$unionType2);
+        $typeRefType$Error.setReferredType($_union_type_constants.$unionType2);
     }
 
     static void $populate$typeRefType$SchemaError() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$SchemaError;
-        type.setReferredType(
+        $typeRefType$SchemaError.setReferredType(
                 ballerina.yaml$0046schema._0.constants.$_typeref_type_constants.$typeRefType$SchemaError);
     }
 
     static void $populate$typeRefType$ParsingError() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$ParsingError;
-        type.setReferredType(
+        $typeRefType$ParsingError.setReferredType(
                 ballerina.yaml$0046parser._0.constants.$_typeref_type_constants.$typeRefType$ParsingError);
     }
 
     static void $populate$typeRefType$LexicalError() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$LexicalError;
-        type.setReferredType(
+        $typeRefType$LexicalError.setReferredType(
                 ballerina.yaml$0046lexer._0.constants.$_typeref_type_constants.$typeRefType$LexicalError);
     }
 
     static void $populate$typeRefType$AliasingError() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$AliasingError;
-        type.setReferredType(
+        $typeRefType$AliasingError.setReferredType(
                 ballerina.yaml$0046common._0.constants.$_typeref_type_constants.$typeRefType$AliasingError);
     }
 
     static void $populate$typeRefType$IndentationError() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$IndentationError;
-        type.setReferredType(
+        $typeRefType$IndentationError.setReferredType(
                 ballerina.yaml$0046common._0.constants.$_typeref_type_constants.$typeRefType$IndentationError);
     }
 
     static void $populate$typeRefType$ConversionError() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$ConversionError;
-        type.setReferredType(
+        $typeRefType$ConversionError.setReferredType(
                 ballerina.yaml$0046common._0.constants.$_typeref_type_constants.$typeRefType$ConversionError);
     }
 
     static void $populate$typeRefType$ComposeError() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$ComposeError;
-        type.setReferredType(
+        $typeRefType$ComposeError.setReferredType(
                 ballerina.yaml$0046composer._0.constants.$_typeref_type_constants.$typeRefType$ComposeError);
     }
 
     static void $populate$typeRefType$GrammarError() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$GrammarError;
-        type.setReferredType(
+        $typeRefType$GrammarError.setReferredType(
                 ballerina.yaml$0046parser._0.constants.$_typeref_type_constants.$typeRefType$GrammarError);
     }
 
     static void $populate$typeRefType$ScanningError() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$ScanningError;
-        type.setReferredType(
+        $typeRefType$ScanningError.setReferredType(
                 ballerina.yaml$0046lexer._0.constants.$_typeref_type_constants.$typeRefType$ScanningError);
     }
 
     static void $populate$typeRefType$ConstructionError() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$ConstructionError;
-        type.setReferredType(
+        $typeRefType$ConstructionError.setReferredType(
                 ballerina.yaml$0046schema._0.constants.$_typeref_type_constants.$typeRefType$ConstructionError);
     }
 
@@ -253,18 +233,15 @@ public class $_typeref_type_constants {
      * must be set before this call, and the same holds for YamlType and ReadConfig below.
      */
     static void $populate$typeRefType$WriteConfig() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$WriteConfig;
-        type.setReferredType($_init.$type$WriteConfig);
+        $typeRefType$WriteConfig.setReferredType($_init.$type$WriteConfig);
     }
 
     static void $populate$typeRefType$YamlType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$YamlType;
-        type.setReferredType($_init.$type$YamlType);
+        $typeRefType$YamlType.setReferredType($_init.$type$YamlType);
     }
 
     static void $populate$typeRefType$ReadConfig() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$ReadConfig;
-        type.setReferredType($_init.$type$ReadConfig);
+        $typeRefType$ReadConfig.setReferredType($_init.$type$ReadConfig);
     }
 
     /**
