@@ -74,8 +74,7 @@ public class $_string_constants_0 {
         $bString13 = new BmpStringValue("events");
         $bString14 = new BmpStringValue("tagSchema");
         $bString15 = new BmpStringValue("delimiter");
-        // This is one single-quote character; the backslash is optional in a Java string literal.
-        $bString16 = new BmpStringValue("\'");
+        $bString16 = new BmpStringValue("'");
         $bString17 = new BmpStringValue("\"");
         $bString18 = new BmpStringValue("APPEND");
         $bString19 = new BmpStringValue("OVERWRITE");
